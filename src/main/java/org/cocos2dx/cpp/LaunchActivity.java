@@ -71,7 +71,6 @@ public class LaunchActivity extends Cocos2dxActivity {
 
     public void showLaunch(){
         setContentView(R.layout.activity_launch);
-        Integer time  = 2000;
         Handler handler = new Handler();
         Runnable runnable = new Runnable(){
             @Override
@@ -82,6 +81,6 @@ public class LaunchActivity extends Cocos2dxActivity {
             }
         };
         // Waits 2000 ms on the launch layout before switching.
-        handler.postDelayed(runnable,(int)time);
+        handler.postDelayed(runnable,2000);
     }
 }
